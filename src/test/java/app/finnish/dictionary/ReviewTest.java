@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
     Menu menu;
+    ActivityController<Review> controller;
     Review review;
     ListView list, list2;
 
@@ -36,7 +38,8 @@ public class ReviewTest {
         MenuTest.lookUp(menu, "able");
         menu.findViewById(R.id.review).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
-        review = Robolectric.buildActivity(Review.class, started).setup().get();
+        controller = Robolectric.buildActivity(Review.class, started).setup();
+        review = controller.get();
         list = (ListView) review.findViewById(R.id.list);
         list2 = (ListView) review.findViewById(R.id.list2);
     }
@@ -90,8 +93,10 @@ public class ReviewTest {
     }
 
     @Test
-    public void quitFinishesReview() {
+    public void quitFinishesReviewAndDestroyShutsSpeechDown() {
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
