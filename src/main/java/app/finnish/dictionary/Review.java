@@ -145,18 +145,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	                    			checkRecords2(WordRec.str, WordRec.str1, t);}//get synonyms using English word
 		              		          		for (int j = 1; j < synRec + 1; j++) {
 		              					for (int l = j + 1; l < synRec + 1; l++) {
-		              						String tempThaij = new String(
-		                      							syn[j].getName().toLowerCase());
-		                      							String tempThail = new String(
-		                      									syn[l].getName().toLowerCase());
-		                      							String tempEngl = new String(
-                      										syn[l].getType().toLowerCase());
-		                      							String tempEngj = new String(
-                      										syn[j].getType().toLowerCase());
-		                              if (tempThaij.compareTo(tempThail) > 0) {            
+		              						String nameJ =
+		                      							syn[j].getName().toLowerCase();
+		                      							String nameL =
+		                      									syn[l].getName().toLowerCase();
+		                      							String typeL =
+                      										syn[l].getType().toLowerCase();
+		                      							String typeJ =
+                      										syn[j].getType().toLowerCase();
+		                              if (nameJ.compareTo(nameL) > 0) {            
 		                                      syn[j] = new WordRec(
-                                            		tempThail, tempEngl);
-		                                      		syn[l] = new WordRec(tempThaij, tempEngj); }
+                                            		nameL, typeL);
+		                                      		syn[l] = new WordRec(nameJ, typeJ); }
 		              						
 		              					}
 		              				}
@@ -164,7 +164,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		              				// Index j - 1 shifts the 1-based syn into 0-based rows.
 		              				String[] arrayList = new String[synRec];
 		              				for (int j = 1; j < synRec + 1; j++) {  
-		              					// Here getType returns the thai side of each match.
+		              					// Here getType returns the finnish side of each match.
 		              					arrayList[j - 1] = syn[j].getType().toLowerCase(); 
 		                              	}
 		                      		list2.setAdapter(new ArrayAdapter<String>(
@@ -188,7 +188,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	                        else {
 	                            String t = list.getItemAtPosition(index).toString();
 	                            // Trimming removes the three-space indent; t is then compared with
-	                            // lowercased thai words by exact equals.
+	                            // lowercased finnish words by exact equals.
 	                            t = t.trim();
 	                            synRec = 0;
 	  		              	for (int i = 0; i < Menu.num; i++) {
@@ -196,18 +196,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	  			                checkRecords3(WordRec.str, WordRec.str1,t);}
 	  		              		for (int j = 1; j < synRec + 1; j++) { //sort synonyms by name
 	  		              			for (int l = j + 1; l < synRec + 1; l++) {
-	  		              				String tempThaij = new String(
-	  		                                            syn[j].getName().toLowerCase());
-	  		                                            String tempThail = new String(
-	  		                                                    syn[l].getName().toLowerCase());
-	  		                                            String tempEngl = new String(
-                                                            syn[l].getType().toLowerCase());
-	  		                                    String tempEngj = new String(
-                                                            syn[j].getType().toLowerCase());
-	  		                                    if (tempThaij.compareTo(tempThail) > 0) {            
+	  		              				String nameJ =
+	  		                                            syn[j].getName().toLowerCase();
+	  		                                            String nameL =
+	  		                                                    syn[l].getName().toLowerCase();
+	  		                                            String typeL =
+                                                            syn[l].getType().toLowerCase();
+	  		                                    String typeJ =
+                                                            syn[j].getType().toLowerCase();
+	  		                                    if (nameJ.compareTo(nameL) > 0) {            
 	  		                                            syn[j] = new WordRec(
-                                                                tempThail, tempEngl);
-	  		                                            		syn[l] = new WordRec(tempThaij, tempEngj); }
+                                                                nameL, typeL);
+	  		                                            		syn[l] = new WordRec(nameJ, typeJ); }
 	  		              				}
 	  		              			}
 	  		              				String[] arrayList = new String[synRec];
@@ -240,22 +240,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			}
 			
 			private static void checkRecords2(//adds records whose english word matches t
-					String english, String thai, String t) {
+					String english, String finnish, String t) {
 				// english arrives lowercased from getAll, and equals is exact, so t must already
 				// be lowercase to match.
 				if (t.equals(english)) {   
 					synRec++;
-					syn[synRec] = new WordRec(english, thai);
+					syn[synRec] = new WordRec(english, finnish);
 				}
 			}
 			
-			private static void checkRecords3(//adds records whose thai word matches t
-					String english, String thai, String t) {
+			private static void checkRecords3(//adds records whose finnish word matches t
+					String english, String finnish, String t) {
                     // Stored reversed so that getType returns the english word, which the caller
                     // lists.
-                    if (t.equals(thai)) {   
+                    if (t.equals(finnish)) {   
                     	synRec++;
-                    	syn[synRec] = new WordRec(thai, english);
+                    	syn[synRec] = new WordRec(finnish, english);
                     }
             }
 
