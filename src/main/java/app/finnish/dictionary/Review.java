@@ -142,7 +142,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	                    			// getAll writes shared static fields, so the next line must
 	                    			// read them before any other getAll call.
 	                    			Menu.dicRec[i].getAll();
-	                    			checkRecords2(WordRec.str, WordRec.str1, t);}//get synonyms using English word
+	                    			checkEnglishRecords(WordRec.str, WordRec.str1, t);}//get synonyms using English word
 		              		          		for (int j = 1; j < synRec + 1; j++) {
 		              					for (int l = j + 1; l < synRec + 1; l++) {
 		              						String nameJ =
@@ -193,7 +193,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	                            synRec = 0;
 	  		              	for (int i = 0; i < Menu.num; i++) {
 	  		              		Menu.dicRec[i].getAll();//Get every word pair as lowercase strings
-	  			                checkRecords3(WordRec.str, WordRec.str1,t);}
+	  			                checkFinnishRecords(WordRec.str, WordRec.str1,t);}
 	  		              		for (int j = 1; j < synRec + 1; j++) { //sort synonyms by name
 	  		              			for (int l = j + 1; l < synRec + 1; l++) {
 	  		              				String nameJ =
@@ -239,7 +239,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     }});
 			}
 			
-			private static void checkRecords2(//adds records whose english word matches t
+			private static void checkEnglishRecords(//adds records whose english word matches t
 					String english, String finnish, String t) {
 				// english arrives lowercased from getAll, and equals is exact, so t must already
 				// be lowercase to match.
@@ -249,7 +249,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				}
 			}
 			
-			private static void checkRecords3(//adds records whose finnish word matches t
+			private static void checkFinnishRecords(//adds records whose finnish word matches t
 					String english, String finnish, String t) {
                     // Stored reversed so that getType returns the english word, which the caller
                     // lists.
