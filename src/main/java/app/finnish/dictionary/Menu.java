@@ -64,10 +64,10 @@ public class Menu extends Activity {
             OtherRecords26.check();
             OtherRecords.check();
         }
-        word = (EditText) findViewById(R.id.word);
-        search = (Button) findViewById(R.id.search);
-        review = (Button) findViewById(R.id.review);
-        results = (ListView) findViewById(R.id.results);
+        word = findViewById(R.id.word);
+        search = findViewById(R.id.search);
+        review = findViewById(R.id.review);
+        results = findViewById(R.id.results);
         search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String t = word.getText().toString().trim().toLowerCase();

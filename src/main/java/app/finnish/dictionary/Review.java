@@ -44,9 +44,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         // Request code 0 asks the platform to report whether speech data is installed.
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         // revRec is read from slot 1, so numrev - 1 entries give two rows each. With numrev 4
         // there are 6 rows, and entry 2 fills rows 2 and 3. numrev must be at least 1, or the
@@ -59,7 +59,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();}
                 list.setAdapter(new ArrayAdapter<String>(
                         getApplicationContext(), R.layout.list_item,
-                        arrayList) {}
+                        arrayList)
                 		);
                 
                 list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -96,7 +96,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                                       			arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();}
                                 		list.setAdapter(new ArrayAdapter<String>( 
                                 				Review.this.getApplicationContext(), R.layout.list_item,
-                                				arrayList) {}
+                                				arrayList)
                                 				);
                     	            }
                         });
@@ -113,10 +113,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     public void onItemClick(AdapterView<?> parent, View view,int index, long id) {
                         Review.this.list2.setVisibility(View.VISIBLE);
                         selectedIndex = index; 
-                        // Integer division already floors, so rint changes nothing. Row 5 gives 2
+                        // Integer division floors: row 5 gives 2
                         // and then 4, which differs from 5, so it is a second row; row 4 gives 4
                         // and is a first row.
-                        pairStart = (int) Math.rint(selectedIndex / 2);
+                        pairStart = selectedIndex / 2;
                         pairStart*= 2;
                         if (pairStart == selectedIndex){
                     		// Even rows speak with Menu.tts1, odd rows with Menu.tts2.
@@ -131,7 +131,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     		selectedIndex = index;
                     		// pairStart now holds the pair number, not the row, so the test below
                     		// doubles it again.
-                    		pairStart = (int) Math.rint(selectedIndex / 2);
+                    		pairStart = selectedIndex / 2;
                   
 	                        	if (selectedIndex == pairStart * 2) {//If this true then an English word was clicked
 	                        		String t = list.getItemAtPosition(index).toString();

@@ -40,8 +40,8 @@ public class ReviewTest {
         Intent started = shadowOf(menu).getNextStartedActivity();
         controller = Robolectric.buildActivity(Review.class, started).setup();
         review = controller.get();
-        list = (ListView) review.findViewById(R.id.list);
-        list2 = (ListView) review.findViewById(R.id.list2);
+        list = review.findViewById(R.id.list);
+        list2 = review.findViewById(R.id.list2);
     }
 
     private void assertSpoken(String text, String language) {
